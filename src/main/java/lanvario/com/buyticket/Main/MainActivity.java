@@ -59,6 +59,7 @@ public class MainActivity extends AppCompatActivity {
 
     //Slider Button
     ViewPager viewPager;
+    Timer timer;
     /**
      * Number of slider pages, read once from the adapter in onCreate. dots holds one indicator per
      * page, indexed by page position.
@@ -1053,8 +1054,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The first advance comes after 2 s, then one every 4 s. scheduleAtFixedRate keeps to that
-        // rate, so if the timer thread stalls, the missed ticks run back to back.
-        Timer timer = new Timer();
+        // rate, so if the timer thread stalls, the missed ticks run back to back. onDestroy cancels it.
+        timer = new Timer();
         timer.scheduleAtFixedRate(new MyTimerTask(), 2000, 4000);
         //Slider_view_Button
 
@@ -1065,6 +1066,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     /**

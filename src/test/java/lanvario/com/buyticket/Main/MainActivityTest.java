@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +62,9 @@ public class MainActivityTest {
             {R.id.king_fishier_travels_id_22, King_fisher_Travels_20.class, "King Fisher Travels"},
     };
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     private void finishAdLoads() {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -184,5 +188,8 @@ public class MainActivityTest {
             shadowOf(getMainLooper()).idle();
             assertEquals(expected, activity.viewPager.getCurrentItem());
         }
+        controller.pause().stop().destroy();
+        // A cancelled Timer refuses new tasks: its thread is gone with the activity.
+        assertThrows(IllegalStateException.class, () -> activity.timer.schedule(activity.new MyTimerTask(), 0));
     }
 }
